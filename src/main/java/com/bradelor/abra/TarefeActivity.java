@@ -124,9 +124,15 @@ public class TarefeActivity extends AppCompatActivity {
                         // Size-priced products cost 250 per unit of width times height. Example:
                         // width 100 and height 200 give 5,000,000. In int arithmetic this holds
                         // while width * height stays at or below 8,589,934. price is reset to
-                        // baseprice here.
+                        // baseprice here, so the options go back to none with their caches.
                         baseprice = width * 250 * height;
                         price = baseprice;
+                        pricecache = 0;
+                        pricecacheVitrin = 0;
+                        pricecacheTakmili = 0;
+                        sp_subsidiary.setSelection(0);
+                        sp_additional_details.setSelection(0);
+                        sp_vitrin.setSelection(0);
                     }
                 }
             }
@@ -153,11 +159,14 @@ public class TarefeActivity extends AppCompatActivity {
                     if (edt_width.getText().toString().isEmpty()) {
                         changevisibale(1);
                     } else {
-                        // This also removes the options until a height is typed.
+                        // This also removes the options until a height is present.
                         changevisibale(0);
                         // Only width is stored here. baseprice is computed in the height watcher,
-                        // so a size-based price exists only after a height is entered.
+                        // so a size-based price exists only after a height is entered. A height
+                        // already taken is set again, which runs that watcher with the new width.
                         width = Integer.parseInt(edt_width.getText().toString());
+                        if (height != 0)
+                            edt_height.setText(edt_height.getText().toString());
 
                     }
                 }

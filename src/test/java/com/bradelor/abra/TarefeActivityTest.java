@@ -69,6 +69,8 @@ public class TarefeActivityTest {
         type(R.id.edt_height, "200");
         type(R.id.edt_count, "2");
         assertEquals("10000000 ریال ", calculate());
+        type(R.id.edt_width, "50");
+        assertEquals("5000000 ریال ", calculate());
 
         type(R.id.edt_width, "");
         assertEquals("", text(R.id.edt_height));
@@ -102,6 +104,10 @@ public class TarefeActivityTest {
         assertEquals("10500000 ریال ", calculate());
         choose(R.id.sp_subsidiary, 0); // none
         assertEquals("8500000 ریال ", calculate());
+        type(R.id.edt_height, "100"); // options go back to none
+        choose(R.id.sp_additional_details, 0);
+        choose(R.id.sp_vitrin, 30);
+        assertEquals("3750000 ریال ", calculate());
 
         choose(R.id.sp_products, FIXED_TAJ);
         assertEquals("1500000 ریال ", calculate());
