@@ -1,15 +1,15 @@
 package com.bradelor.abra;
 
 /**
- * One row of an option list: the name shown in its spinner and, in index, its percent as text.
+ * One row of an option list: the name shown in its spinner and its percent as text.
  */
 public class ClassMe {
 
     public String name;
-    public String index;
+    public String percent;
 
-    public ClassMe(String name, String index) {
+    public ClassMe(String name, String percent) {
         this.name = name;
-        this.index = index;
+        this.percent = percent;
     }
 }

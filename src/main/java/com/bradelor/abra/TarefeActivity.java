@@ -384,9 +384,9 @@ public class TarefeActivity extends AppCompatActivity {
                 // -1 has no entry in the list, so it is skipped before indexing.
                 if (position == -1)
                     return;
-                // index holds the percentage as text. The position matches listFari only because
+                // percent holds the percentage as text. The position matches listFari only because
                 // this spinner's adapter was built from that list in the same order.
-                Farii(Integer.parseInt(listFari.get(position).index));
+                Farii(Integer.parseInt(listFari.get(position).percent));
             }
         });
         sp_additional_details.setOnSpinnerItemClickListener(new AwesomeSpinner.onSpinnerItemClickListener<String>() {
@@ -394,7 +394,7 @@ public class TarefeActivity extends AppCompatActivity {
             public void onItemSelected(int position, String itemAtPosition) {
                 if (position == -1)
                     return;
-                Takmili(Integer.parseInt(listTakmili.get(position).index));
+                Takmili(Integer.parseInt(listTakmili.get(position).percent));
             }
         });
         sp_vitrin.setOnSpinnerItemClickListener(new AwesomeSpinner.onSpinnerItemClickListener<String>() {
@@ -402,7 +402,7 @@ public class TarefeActivity extends AppCompatActivity {
             public void onItemSelected(int position, String itemAtPosition) {
                 if (position == -1)
                     return;
-                Vitrin(Integer.parseInt(listVitrin.get(position).index));
+                Vitrin(Integer.parseInt(listVitrin.get(position).percent));
             }
         });
     }
