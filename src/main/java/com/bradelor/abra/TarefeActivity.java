@@ -200,7 +200,7 @@ public class TarefeActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.coustom_eror);
         dialog.setCancelable(true);
         dialog.show();
-        TextView txttttttttttttt = dialog.findViewById(R.id.txttttttttttttt);
+        TextView txt_total = dialog.findViewById(R.id.txttttttttttttt);
 
 
         // An empty count means one piece. A zero or negative count leaves count at its previous
@@ -214,7 +214,7 @@ public class TarefeActivity extends AppCompatActivity {
         }
 
         // The total is price * count in int arithmetic. Example: 1,500,000 * 3 gives 4,500,000.
-        txttttttttttttt.setText(price * count + " ریال ");
+        txt_total.setText(price * count + " ریال ");
     }
 
     /**
