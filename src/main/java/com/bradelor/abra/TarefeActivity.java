@@ -302,37 +302,33 @@ public class TarefeActivity extends AppCompatActivity {
 
 
     public void setspinerdata() {
-        List<String> gooods = new ArrayList<>();
-        List<String> listaddatail = new ArrayList<>();
-        List<String> listtakmili = new ArrayList<>();
-        List<String> listFarii = new ArrayList<>();
+        List<String> productNames = new ArrayList<>();
+        List<String> fariNames = new ArrayList<>();
+        List<String> takmiliNames = new ArrayList<>();
+        List<String> vitrinNames = new ArrayList<>();
         //config first Sp
         for (int i = 0; i < productList.size(); i++) {
-            gooods.add(productList.get(i).getName());
+            productNames.add(productList.get(i).getName());
         }
 
         //config second sp
         for (int i = 0; i < listFari.size(); i++) {
-            listaddatail.add(listFari.get(i).name);
+            fariNames.add(listFari.get(i).name);
         }
         //config Third sp
         for (int i = 0; i < listVitrin.size(); i++) {
-            listFarii.add(listVitrin.get(i).name);
+            vitrinNames.add(listVitrin.get(i).name);
         }
         //config Four sp
         for (int i = 0; i < listTakmili.size(); i++) {
-            listtakmili.add(listTakmili.get(i).name);
+            takmiliNames.add(listTakmili.get(i).name);
         }
 
         //setData to Spiner
-        ArrayAdapter dataAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, gooods);
-        ArrayAdapter dataAdaptertwo = new ArrayAdapter(this, android.R.layout.simple_spinner_item, listaddatail);
-        ArrayAdapter dataAdapterthree = new ArrayAdapter(this, android.R.layout.simple_spinner_item, listtakmili);
-        ArrayAdapter dataAdapterfour = new ArrayAdapter(this, android.R.layout.simple_spinner_item, listFarii);
-        sp_products.setAdapter(dataAdapter);
-        sp_subsidiary.setAdapter(dataAdaptertwo);
-        sp_additional_details.setAdapter(dataAdapterthree);
-        sp_vitrin.setAdapter(dataAdapterfour);
+        sp_products.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_item, productNames));
+        sp_subsidiary.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_item, fariNames));
+        sp_additional_details.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_item, takmiliNames));
+        sp_vitrin.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_item, vitrinNames));
         // set listner on sp
         sp_products.setOnSpinnerItemClickListener(new AwesomeSpinner.onSpinnerItemClickListener<String>() {
             @Override
